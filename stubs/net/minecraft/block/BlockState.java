@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's BlockState.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

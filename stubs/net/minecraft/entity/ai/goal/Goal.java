@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Goal.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

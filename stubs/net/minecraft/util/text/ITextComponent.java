@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

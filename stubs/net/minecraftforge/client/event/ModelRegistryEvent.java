@@ -1,0 +1,6 @@
+// Stand-in: Forge's ModelRegistryEvent.
+package net.minecraftforge.client.event;
+
+
+public class ModelRegistryEvent {
+}

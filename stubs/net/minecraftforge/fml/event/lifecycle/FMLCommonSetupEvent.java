@@ -1,0 +1,6 @@
+// Stand-in: Forge's FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+
+public class FMLCommonSetupEvent {
+}
