@@ -12,12 +12,17 @@ import org.objectweb.asm.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = Collections.singletonList(scan());
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
 	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+
+	private static ModFileScanData scan() {
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(Paths.get(Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml").toURI())
 				.getParent().getParent())) {
@@ -39,6 +44,6 @@ public class ModList {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return Collections.singletonList(data);
+		return data;
 	}
 }
