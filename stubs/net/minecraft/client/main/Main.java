@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's start class, which loads the mod as Forge does, then plays a short scene and prints what came back.
+// Stand-in: Minecraft's start class; it loads the mod as Forge does and plays a short scene.
 package net.minecraft.client.main;
 
 import java.lang.reflect.*;
@@ -34,7 +34,7 @@ import sun.misc.*;
 public class Main {
 	private static boolean loaded;
 
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;

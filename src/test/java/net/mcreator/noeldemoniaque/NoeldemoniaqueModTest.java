@@ -181,5 +181,10 @@ class NoeldemoniaqueModTest {
 		// The right leg, left leg, right arm and left arm start at these vertices.
 		for (int limb : new int[]{32, 96, 120, 136})
 			assertFalse(Arrays.equals(standing.get(limb), striding.get(limb)));
+		santa.field_70125_A = 40;
+		List<double[]> down = draw(santa, "santaclaus.png");
+		// The hat turns with the head.
+		assertEquals(Math.hypot(standing.get(0)[1] - standing.get(56)[1], standing.get(0)[2] - standing.get(56)[2]),
+				Math.hypot(down.get(0)[1] - down.get(56)[1], down.get(0)[2] - down.get(56)[2]), 1e-6);
 	}
 }

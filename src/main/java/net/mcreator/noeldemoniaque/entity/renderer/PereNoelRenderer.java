@@ -67,14 +67,14 @@ public class PereNoelRenderer {
 			pieddroit.func_78784_a(0, 7).func_228303_a_(-2.0F, 8.0F, -5.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
 
 			bonnet = new ModelRenderer(this);
-			// The hat shares the head's x and z pivot (-1.5, 3), so giving it the same rotations
+			// The hat shares the head's pivot (-1.5, -10.5, 3), so giving it the same rotations
 			// keeps it on the head.
-			bonnet.func_78793_a(-1.5F, -20.0F, 3.0F);
-			bonnet.func_78784_a(42, 36).func_228303_a_(-6.0F, -2.5F, -6.5F, 12.0F, 2.0F, 12.0F, 0.0F, false);
-			bonnet.func_78784_a(40, 50).func_228303_a_(-5.0F, -4.5F, -5.5F, 10.0F, 3.0F, 10.0F, 0.0F, false);
-			bonnet.func_78784_a(70, 12).func_228303_a_(-1.5F, -5.0F, 8.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
-			bonnet.func_78784_a(30, 48).func_228303_a_(-1.5F, -6.5F, 3.5F, 3.0F, 2.0F, 6.0F, 0.0F, false);
-			bonnet.func_78784_a(55, 0).func_228303_a_(-4.0F, -7.0F, -4.5F, 8.0F, 4.0F, 8.0F, 0.0F, false);
+			bonnet.func_78793_a(-1.5F, -10.5F, 3.0F);
+			bonnet.func_78784_a(42, 36).func_228303_a_(-6.0F, -12.0F, -6.5F, 12.0F, 2.0F, 12.0F, 0.0F, false);
+			bonnet.func_78784_a(40, 50).func_228303_a_(-5.0F, -14.0F, -5.5F, 10.0F, 3.0F, 10.0F, 0.0F, false);
+			bonnet.func_78784_a(70, 12).func_228303_a_(-1.5F, -14.5F, 8.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			bonnet.func_78784_a(30, 48).func_228303_a_(-1.5F, -16.0F, 3.5F, 3.0F, 2.0F, 6.0F, 0.0F, false);
+			bonnet.func_78784_a(55, 0).func_228303_a_(-4.0F, -16.5F, -4.5F, 8.0F, 4.0F, 8.0F, 0.0F, false);
 
 			piedgauche = new ModelRenderer(this);
 			piedgauche.func_78793_a(3.0F, 12.0F, 3.0F);
