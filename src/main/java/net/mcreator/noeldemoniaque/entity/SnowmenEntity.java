@@ -8,7 +8,6 @@ import net.mcreator.noeldemoniaque.item.CadauItem;
 import net.mcreator.noeldemoniaque.itemgroup.CreaItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -156,15 +155,12 @@ public class SnowmenEntity extends NoeldemoniaqueModElements.ModElement {
 			// The parent drops happen first. One extra stack then always drops, whatever the
 			// looting level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			{
-				ItemStack entityToSpawn = new ItemStack(Items.field_151126_ay);
-				this.func_199701_a_(entityToSpawn);
-			}
+			this.func_199701_a_(new ItemStack(Items.field_151126_ay));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 		}
 
@@ -172,20 +168,20 @@ public class SnowmenEntity extends NoeldemoniaqueModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume is 0.15 and pitch is 1.
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.snow_golem.shear")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.snow_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
@@ -209,14 +205,12 @@ public class SnowmenEntity extends NoeldemoniaqueModElements.ModElement {
 				final double y = this.func_226278_cu_();
 				final double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
-				Entity entity = this;
 				Random random = this.field_70146_Z;
 				double speed = 1;
 				for (int i = 0; i < 10; i++) {
 					double dx = x + random.nextFloat();
 					double dy = y + random.nextFloat();
 					double dz = z + random.nextFloat();
-					double d3 = (random.nextInt(2) * 2 - 1);
 					double ddx = (random.nextFloat() - 0.5) * 2.0D * speed;
 					double ddy = (random.nextFloat() - 0.5) * 2.0D * speed;
 					double ddz = (random.nextFloat() - 0.5) * 2.0D * speed;
