@@ -114,21 +114,22 @@ public class PereNoelRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 90 gives about 1.571. Head and hat
 			// get identical values so they turn together.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// Both arms take the cosine of f scaled by f1. The π offset puts them in opposite
-			// phase, so when one reaches +f1 the other is at -f1.
-			this.brasgauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.brasdroit.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// Both arms take the cosine of limbSwing scaled by limbSwingAmount. The π offset puts
+			// them in opposite phase, so when one reaches +limbSwingAmount the other is at
+			// -limbSwingAmount.
+			this.brasgauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brasdroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use factor 1 instead of 0.6662 and opposite signs (-1 and +1), so they also
 			// alternate at a faster cadence.
-			this.piedgauche.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.bonnet.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bonnet.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.pieddroit.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.piedgauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.bonnet.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bonnet.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.pieddroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
