@@ -174,7 +174,7 @@ public class SnowmenEntity extends NoeldemoniaqueModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.snow_golem.hurt"));
 		}
